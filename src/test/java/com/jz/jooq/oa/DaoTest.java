@@ -17,34 +17,18 @@ import com.jz.jooq.oa.tables.pojos.UserPurchaseInfo;
 import com.jz.jooq.oa.tables.pojos.UserReplenishInfo;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.SQLException;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.jooq.DSLContext;
 import org.jooq.exception.DataAccessException;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class DaoTest {
 
-    private static Connection connection;
-    private static DSLContext ctx;
-
-    @BeforeAll
-    static void connect() throws SQLException {
-        connection = OaDb.connect();
-        ctx = OaDb.using(connection);
-    }
-
-    @AfterAll
-    static void close() throws SQLException {
-        connection.close();
-    }
+    private static final DSLContext ctx = OaDb.CTX;
 
     @BeforeEach
     @AfterEach

@@ -1,26 +1,16 @@
 package com.jz.jooq.oa;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.SQLException;
-
 import org.jooq.DSLContext;
-import org.jooq.SQLDialect;
 import org.jooq.impl.DSL;
 
 /**
- * The MariaDB server that db/mariadb.sh starts, reached with the settings that the example reads too.
+ * The MariaDB server that db/mariadb.sh starts, reached with the settings that the example reads too:
+ * one connection for the whole run of the tests.
  */
 final class OaDb {
 
-    static Connection connect() throws SQLException {
-        return DriverManager.getConnection(setting("OA_DB_URL", "jdbc:mariadb://localhost:3306/oa"),
-                setting("OA_DB_USER", "oa"), setting("OA_DB_PASSWORD", "oa"));
-    }
-
-    static DSLContext using(Connection connection) {
-        return DSL.using(connection, SQLDialect.MARIADB);
-    }
+    static final DSLContext CTX = DSL.using(setting("OA_DB_URL", "jdbc:mariadb://localhost:3306/oa"),
+            setting("OA_DB_USER", "oa"), setting("OA_DB_PASSWORD", "oa"));
 
     private static String setting(String name, String otherwise) {
         String value = System.getenv(name);

@@ -10,31 +10,14 @@ import com.jz.jooq.oa.tables.records.UserOutsideWorkRecord;
 import com.jz.jooq.oa.tables.records.UserWorkflowAuditAttachmentLogRecord;
 import com.jz.jooq.oa.tables.records.UserWorkflowHandlerRecord;
 
-import java.sql.Connection;
-import java.sql.SQLException;
-
 import org.jooq.DSLContext;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class RecordTest {
 
-    private static Connection connection;
-    private static DSLContext ctx;
-
-    @BeforeAll
-    static void connect() throws SQLException {
-        connection = OaDb.connect();
-        ctx = OaDb.using(connection);
-    }
-
-    @AfterAll
-    static void close() throws SQLException {
-        connection.close();
-    }
+    private static final DSLContext ctx = OaDb.CTX;
 
     @BeforeEach
     @AfterEach

@@ -6,35 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.jz.jooq.oa.tables.User;
 
-import java.sql.Connection;
-import java.sql.SQLException;
-
 import org.jooq.DSLContext;
 import org.jooq.Record2;
 import org.jooq.Table;
 import org.jooq.exception.DataAccessException;
 import org.jooq.impl.DSL;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class TypedSqlTest {
 
-    private static Connection connection;
-    private static DSLContext ctx;
-
-    @BeforeAll
-    static void connect() throws SQLException {
-        connection = OaDb.connect();
-        ctx = OaDb.using(connection);
-    }
-
-    @AfterAll
-    static void close() throws SQLException {
-        connection.close();
-    }
+    private static final DSLContext ctx = OaDb.CTX;
 
     @BeforeEach
     @AfterEach
