@@ -24,4 +24,5 @@ fi
 
 mariadb < src/main/resources/oa.sql
 mariadb -e "CREATE USER IF NOT EXISTS '$user'@'localhost' IDENTIFIED BY '$password';
+    ALTER USER '$user'@'localhost' IDENTIFIED BY '$password';
     GRANT ALL PRIVILEGES ON oa.* TO '$user'@'localhost';"
